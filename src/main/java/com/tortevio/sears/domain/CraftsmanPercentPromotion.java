@@ -1,0 +1,83 @@
+package com.tortevio.sears.domain;
+
+import com.tortevio.AssignedDiscount;
+import com.tortevio.CandidateDeal;
+import com.tortevio.LineItem;
+import com.tortevio.Promotion;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+
+/**
+ * Percent promotion. After construction, promoAmount holds a ratio, not a percent.
+ */
+public class CraftsmanPercentPromotion extends Promotion {
+
+    public CraftsmanPercentPromotion(int id, String description, int sourceQty, int targetQty, BigDecimal promoAmount, int priority, int sequence) {
+        // The label uses the raw percent before conversion, so 20 gives "Craftsman Club - 20.00%
+        // Off".
+        super(id, "Craftsman Club - " + String.format("%2.2f", promoAmount) + "% Off", sourceQty, targetQty, promoAmount, priority, sequence);
+        
+        // setScale without a rounding mode throws ArithmeticException for inputs with more than
+        // two decimals.
+        BigDecimal percent = promoAmount.setScale(2);// 99 -> 0.99
+		// The 4 is a rounding mode (HALF_UP), not a scale, so the result keeps scale 2. For
+		// example, 12.5 becomes 0.13.
+		this.promoAmount = percent.divide(new BigDecimal("100.00"), 4);
+    }
+    
+    @Override
+    public BigDecimal getPromotionValue(CandidateDeal candidate) {
+    	BigDecimal value = candidate.getBaseValue();
+    	// For example, a base value of 200 at 0.20 gives 40. The product is not rounded.
+    	value = value.multiply(promoAmount);
+        return value;
+    }
+
+    @Override
+    public BigDecimal getItemPromoPrice(LineItem lineItem, CandidateDeal candidate) {
+        BigDecimal base = lineItem.getBasePrice();
+        BigDecimal discount = base.multiply(promoAmount);
+        
+        return base.subtract(discount);
+    }
+
+    @Override
+    public void assignPromotion(CandidateDeal candidate) {
+        Iterator<LineItem> lineItems = candidate.getTargets();
+
+        while (lineItems.hasNext()) {
+            LineItem i = lineItems.next();
+            BigDecimal base = i.getBasePrice();
+            BigDecimal discount = base.multiply(promoAmount);
+            
+            // The recorded discounts hold the computed money amount per item, not the percent.
+            i.setSellingPrice(base.subtract(discount));
+            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
+            		1, getId(), discount));
+            i.addFinancialDiscount(new AssignedDiscount(description, 2, 1, 
+            		1, getId(), discount));
+            candidate.addUsedTarget(i);
+        }
+
+        Iterator<LineItem> sources = candidate.getSources();
+
+        while (sources.hasNext()) {
+            LineItem i = sources.next();
+            candidate.addUsedSource(i);
+        }
+    }
+    
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof CraftsmanPercentPromotion)) {
+            return false;
+        }
+
+        return super.equals(obj);
+    }
+}

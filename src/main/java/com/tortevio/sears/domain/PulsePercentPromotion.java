@@ -1,0 +1,82 @@
+package com.tortevio.sears.domain;
+
+import com.tortevio.AssignedDiscount;
+import com.tortevio.CandidateDeal;
+import com.tortevio.LineItem;
+import com.tortevio.Promotion;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+
+/**
+ * Percent promotion. After construction, promoAmount holds a ratio, not a percent.
+ */
+public class PulsePercentPromotion extends Promotion {
+
+    public PulsePercentPromotion(int id, String description, int sourceQty, int targetQty, BigDecimal promoAmount, int priority, int sequence) {
+        // The raw value is concatenated without formatting, so 20 gives "Pulse - 20% Off" and 20.5
+        // gives "Pulse - 20.5% Off".
+        super(id, "Pulse - " + promoAmount + "% Off", sourceQty, targetQty, promoAmount, priority, sequence);
+        
+        // setScale without a rounding mode throws ArithmeticException for inputs with more than
+        // two decimals.
+        BigDecimal percent = promoAmount.setScale(2);// 20 -> 0.20
+        // The 4 is a rounding mode (HALF_UP), not a scale, so the ratio keeps two decimals. For
+        // example, 12.5 becomes 0.13.
+        this.promoAmount =  percent.divide(new BigDecimal("100.00"), 4);
+    }
+
+    @Override
+    public BigDecimal getPromotionValue(CandidateDeal candidate) {
+        // For example, a base value of 150 at 0.20 gives 30.
+        BigDecimal value = candidate.getBaseValue();
+    	value = value.multiply(promoAmount);
+        return value;
+    }
+
+    @Override
+    public BigDecimal getItemPromoPrice(LineItem lineItem, CandidateDeal candidate) {
+        BigDecimal base = lineItem.getBasePrice();
+        BigDecimal discount = base.multiply(promoAmount);
+        
+        return base.subtract(discount);
+    }
+
+    @Override
+    public void assignPromotion(CandidateDeal candidate) {
+        Iterator<LineItem> lineItems = candidate.getTargets();
+
+        while (lineItems.hasNext()) {
+            LineItem i = lineItems.next();
+            BigDecimal base = i.getBasePrice();
+            BigDecimal discount = base.multiply((promoAmount));
+            
+            i.setSellingPrice(base.subtract(discount));
+            // Only an assigned discount holding the money amount is recorded, and no financial
+            // discount is added.
+            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
+            		1, getId(), discount));
+            candidate.addUsedTarget(i);
+        }
+
+        Iterator<LineItem> sources = candidate.getSources();
+
+        while (sources.hasNext()) {
+            LineItem i = sources.next();
+            candidate.addUsedSource(i);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PulsePercentPromotion)) {
+            return false;
+        }
+
+        return super.equals(obj);
+    }
+}
