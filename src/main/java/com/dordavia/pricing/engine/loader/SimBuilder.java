@@ -82,7 +82,7 @@ public class SimBuilder {
 		
 		simString += "# "+description+"\n";
 		simString += "EC\n";
-		simString += String.format("\"%07d\"\t\t# PLU Group ID\n",group.getGroupId());
+		simString += String.format("\"%07d\"\t\t# PLU Group ID\n",Integer.parseInt(group.getGroupId()));
 		// Unlike the other fields, this one is written without quotes.
 		simString += String.format("%02d\t\t\t# PLU Item Flag\n",group.getItemFlag());
 		// Written as-is, so a null group type becomes the text "null".
@@ -107,14 +107,14 @@ public class SimBuilder {
 		simString += "2A A7\t\t\t# Coupon Inquiry\n";
 		simString += "0B 06\t\t\t# Segment Level\n";
 		simString += "13 00\t\t\t# Segment Length\n";
-		simString += String.format("\"%08d\"\t\t# Coupon Number\n", coupon.getCouponNumber());
+		simString += String.format("\"%08d\"\t\t# Coupon Number\n", Integer.parseInt(coupon.getCouponNumber()));
 		simString += "\"?????\"\t\t\t# Store Number\n";
 		simString += "----------------------------------------------------\n";
 		
 		simString += "2A B7\t\t\t# Coupon Response\n";
 		simString += "51 01\t\t\t# Segment Length\n";
 		simString += "\"04\"\t\t\t# Segment Level\n";
-		simString += String.format("\"%08d\"\t\t# Coupon Number\n",coupon.getCouponNumber());
+		simString += String.format("\"%08d\"\t\t# Coupon Number\n",Integer.parseInt(coupon.getCouponNumber()));
 		simString += String.format("\"%01d\"\t\t\t# Coupon Type\n",coupon.getType());
 		// The start and end dates and times are fixed literals and are not read from the coupon.
 		simString += "\"2010-01-01\"\t\t# Start Date\n";

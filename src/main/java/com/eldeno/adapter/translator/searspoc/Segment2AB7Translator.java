@@ -22,7 +22,7 @@ public class Segment2AB7Translator {
 	 * throw on a blank or non-numeric type, reduction or threshold field.
 	 */
 	public void translate(ResponseSegment2AB7 segment, RetailCouponDTO coupon) {
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/mm/dd");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
 
 		coupon.setCouponNumber(segment.getCouponNumber());
 		coupon.setType(Integer.parseInt(segment.getType()));
