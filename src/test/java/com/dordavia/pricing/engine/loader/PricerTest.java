@@ -61,6 +61,9 @@ class PricerTest {
             for (AppliedDiscountDTO discount : update.getAppliedDiscounts()) {
                 text.append(" ").append(discount.getCode()).append(":").append(discount.getAmount());
             }
+            for (AppliedDiscountDTO discount : update.getFinancialDiscounts()) {
+                text.append(" financial ").append(discount.getCode()).append(":").append(discount.getAmount());
+            }
             lines.add(text.toString());
         }
         return lines;
@@ -80,5 +83,96 @@ class PricerTest {
 
         assertEquals(List.of("1 80.00 0 10:20.00", "1 80.00 0 10:20.00", "2 35.00 2 123:5.00", "3 27.00 0 0:3.00"),
                 price(transaction(first, second, third)));
+    }
+
+    @Test
+    void pricesEachKindOfGroupPromotion() {
+        LineItemDTO singlePrice = line("1", 1, 1, "25.00", "25.00", 0, 1);
+        singlePrice.addGroup(group("20", 3, '1', 1, "15.00"));
+        LineItemDTO amountOff = line("2", 1, 2, "20.00", "20.00", 0, 1);
+        amountOff.addGroup(group("30", 3, '2', 1, "5.00"));
+        LineItemDTO groupFirst = line("3", 1, 3, "60.00", "60.00", 0, 1);
+        groupFirst.addGroup(group("40", 3, '4', 2, "50.00"));
+        LineItemDTO groupSecond = line("4", 1, 4, "40.00", "40.00", 0, 1);
+        groupSecond.addGroup(group("40", 3, '4', 2, "50.00"));
+        LineItemDTO source = line("5", 1, 5, "30.00", "30.00", 0, 1);
+        source.addGroup(group("50", 2, '8', 1, "10.00"));
+        LineItemDTO target = line("6", 1, 6, "30.00", "30.00", 0, 1);
+        target.addGroup(group("50", 1, '8', 1, "10.00"));
+        LineItemDTO targetWithoutSource = line("7", 1, 7, "30.00", "30.00", 0, 1);
+        targetWithoutSource.addGroup(group("60", 1, '7', 1, "50"));
+
+        assertEquals(List.of("1 15.00 0 20:10.00", "2 15.00 0 30:5.00", "3 30.00 0 40:30.00", "4 20.00 0 40:20.00",
+                "5 30.00 0", "6 20.00 0 50:10.00", "7 30.00 0"),
+                price(transaction(singlePrice, amountOff, groupFirst, groupSecond, source, target, targetWithoutSource)));
+    }
+
+    static RetailTransactionDTO memberTransaction(boolean member) {
+        LineItemDTO craftsman = line("1", 1, 1, "50.00", "50.00", 0, 1);
+        craftsman.addGroup(group("70", 3, '5', 1, "10.00"));
+        LineItemDTO pulse = line("2", 1, 2, "50.00", "50.00", 0, 1);
+        pulse.addGroup(group("80", 3, 'B', 1, "20"));
+        RetailTransactionDTO dto = transaction(craftsman, pulse);
+        dto.setCraftsmanClubFlag(member);
+        dto.setPulseFlag(member);
+        return dto;
+    }
+
+    @Test
+    void givesCraftsmanAndPulsePromotionsOnlyToMembers() {
+        assertEquals(List.of("1 50.00 0", "2 50.00 0"), price(memberTransaction(false)));
+        assertEquals(List.of("1 40.00 0 70:10.00 financial 70:10.00", "2 40.0000 0 80:10.0000"),
+                price(memberTransaction(true)));
+    }
+
+    @Test
+    void appliesRangeAndSingleReductionsAndThePriceMatchExtra() {
+        LineItemDTO range = line("1", 1, 1, "50.00", "50.00", 0, 2);
+        range.addReduction(new LineItemReductionDTO(1, 2, 0, new BigDecimal("5.00")));
+        LineItemDTO single = line("2", 1, 2, "50.00", "50.00", 0, 2);
+        single.addReduction(new LineItemReductionDTO(1, 1, 0, new BigDecimal("5.00")));
+        LineItemDTO priceMatch = line("3", 1, 3, "50.00", "50.00", 0, 1);
+        priceMatch.addReduction(new LineItemReductionDTO(2, 1, 2, new BigDecimal("10")));
+        RetailTransactionDTO dto = transaction(range, single, priceMatch);
+        dto.setPriceMatchAmountPercent(new BigDecimal("10"));
+
+        assertEquals(List.of("1 45.00 0 0:5.00", "1 45.00 0 0:5.00", "2 50.00 0", "2 45.00 0 0:5.00",
+                "3 44.50 0 2:5.50"), price(dto));
+    }
+
+    @Test
+    void appliesCouponsOnlyWhereTheyQualify() {
+        LineItemDTO first = line("1", 22, 12345, "40.00", "40.00", 0, 1);
+        LineItemDTO second = line("2", 33, 33333, "60.00", "60.00", 0, 1);
+        RetailCouponDTO excluding = coupon("201", 2, 2, "10");
+        excluding.addQualifier(new CouponQualifierDTO(2, 33, 0, 0, 0, 0));
+        RetailCouponDTO thresholdNotMet = coupon("202", 1, 1, "5.00");
+        thresholdNotMet.setPurchaseThreshold(new BigDecimal("500.00"));
+        RetailCouponDTO otherStoreType = coupon("203", 1, 1, "7.00");
+        otherStoreType.setValidStoreTypes(EnumSet.of(SearsStoreType.Outlet));
+        RetailCouponDTO counted = coupon("204", 1, 1, "1.00");
+        counted.setCountAgainstMax(true);
+        RetailCouponDTO pastMaximum = coupon("205", 1, 1, "1.00");
+        pastMaximum.setCountAgainstMax(true);
+        for (RetailCouponDTO coupon : List.of(excluding, thresholdNotMet, otherStoreType, counted, pastMaximum)) {
+            first.addCoupon(coupon);
+        }
+        RetailTransactionDTO dto = transaction(first, second);
+        dto.setMaxNumberReductions(1);
+
+        assertEquals(List.of("1 36.00 0 201:4.00", "2 59.00 0 204:1.00"), price(dto));
+    }
+
+    @Test
+    void givesTheAssociateDiscountToEligibleLinesOnly() {
+        LineItemDTO eligible = line("1", 1, 1, "100.00", "100.00", 0, 1);
+        eligible.setAssociateDiscountPercent(new BigDecimal("10"));
+        LineItemDTO ineligible = line("2", 1, 2, "100.00", "100.00", 0, 1);
+        ineligible.setAssociateDiscountPercent(new BigDecimal("10"));
+        ineligible.setAssociateDiscountIneligible(true);
+        RetailTransactionDTO dto = transaction(eligible, ineligible);
+        dto.setAssociateFlag(true);
+
+        assertEquals(List.of("1 90.00 0 0:10.00", "2 100.00 0"), price(dto));
     }
 }
