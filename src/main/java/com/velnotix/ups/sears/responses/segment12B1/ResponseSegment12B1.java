@@ -1,6 +1,7 @@
 package com.velnotix.ups.sears.responses.segment12B1;
 
 import com.velnotix.ups.sears.ResponseSegment;
+import com.velnotix.ups.sears.responses.segment11B6.ResponseSegment11B6;
 
 import java.util.List;
 
@@ -23,16 +24,13 @@ public class ResponseSegment12B1 extends ResponseSegment {
         this.deliveryOffers = deliveryOffers;
     }
 
-    public static class DeliveryOffer {
+    /**
+     * A direct delivery offer with the message version and the cut-to-close point value.
+     */
+    public static class DeliveryOffer extends ResponseSegment11B6.DeliveryOffer {
 
         private String messageVersion;
-        private String couponNumber;
-        private boolean validWithFriendsAndFamilyCoupons;
-        private boolean validWithSearsCardDiscounts;
-        private boolean zeroPerentFinancingEligible;
         private String cutToClosePointValue;
-        private String deliveryFeeReductionAmount;
-        private String haulAwayFeeReductionAmount;
 
         public String getMessageVersion() {
             return messageVersion;
@@ -42,60 +40,12 @@ public class ResponseSegment12B1 extends ResponseSegment {
             this.messageVersion = messageVersion;
         }
 
-        public String getCouponNumber() {
-            return couponNumber;
-        }
-
-        public void setCouponNumber(String couponNumber) {
-            this.couponNumber = couponNumber;
-        }
-
-        public boolean isValidWithFriendsAndFamilyCoupons() {
-            return validWithFriendsAndFamilyCoupons;
-        }
-
-        public void setValidWithFriendsAndFamilyCoupons(boolean validWithFriendsAndFamilyCoupons) {
-            this.validWithFriendsAndFamilyCoupons = validWithFriendsAndFamilyCoupons;
-        }
-
-        public boolean isValidWithSearsCardDiscounts() {
-            return validWithSearsCardDiscounts;
-        }
-
-        public void setValidWithSearsCardDiscounts(boolean validWithSearsCardDiscounts) {
-            this.validWithSearsCardDiscounts = validWithSearsCardDiscounts;
-        }
-
-        public boolean isZeroPerentFinancingEligible() {
-            return zeroPerentFinancingEligible;
-        }
-
-        public void setZeroPerentFinancingEligible(boolean zeroPerentFinancingEligible) {
-            this.zeroPerentFinancingEligible = zeroPerentFinancingEligible;
-        }
-
         public String getCutToClosePointValue() {
             return cutToClosePointValue;
         }
 
         public void setCutToClosePointValue(String cutToClosePointValue) {
             this.cutToClosePointValue = cutToClosePointValue;
-        }
-
-        public String getDeliveryFeeReductionAmount() {
-            return deliveryFeeReductionAmount;
-        }
-
-        public void setDeliveryFeeReductionAmount(String deliveryFeeReductionAmount) {
-            this.deliveryFeeReductionAmount = deliveryFeeReductionAmount;
-        }
-
-        public String getHaulAwayFeeReductionAmount() {
-            return haulAwayFeeReductionAmount;
-        }
-
-        public void setHaulAwayFeeReductionAmount(String haulAwayFeeReductionAmount) {
-            this.haulAwayFeeReductionAmount = haulAwayFeeReductionAmount;
         }
     }
 }
