@@ -9,7 +9,7 @@ import org.springframework.core.env.Environment;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Bean names default to these method names, and since every bean is a String, injection by type
+ * Bean names default to these method names, and since every setting bean is a String, injection by type
  * alone is ambiguous; consumers must pick one by name, so renaming a method breaks them.
  */
 @Configuration
