@@ -9,8 +9,8 @@ import org.springframework.core.env.Environment;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Bean names default to these method names, and since every setting bean is a String, injection by type
- * alone is ambiguous; consumers must pick one by name, so renaming a method breaks them.
+ * Bean names default to these method names, and since every setting bean is a String, injection
+ * by type alone is ambiguous; consumers must pick one by name, so renaming a method breaks them.
  */
 @Configuration
 @PropertySource("classpath:sears-pricing-service.properties")
