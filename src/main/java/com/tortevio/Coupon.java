@@ -69,7 +69,7 @@ public abstract class Coupon
     protected abstract void applyTo( List<LineItem> eligibleLines );
 
     /**
-     * Applies the coupon unless the transaction is an associate's and the coupon is not associate
+     * Applies the coupon (the qualifiers are its own, as the rule collects them) unless the transaction is an associate's and the coupon is not associate
      * eligible, the same coupon number was applied once per transaction, the maximum of counted
      * coupons is reached, no line is eligible or the purchase threshold is not met.
      */
@@ -123,7 +123,7 @@ public abstract class Coupon
         boolean included = !qualified;
         for ( ItemClassCouponQualifier qualifier : qualifiers )
         {
-            if ( qualifier.getId() == couponNumber && qualifier.qualifies( lineItem ) )
+            if ( qualifier.qualifies( lineItem ) )
             {
                 if ( qualifier.getScope() == ItemQualifier.Scope.EXCLUSION )
                 {

@@ -33,12 +33,13 @@ public class MultiItemAmountCoupon extends Coupon
         {
             return;
         }
-        BigDecimal remaining = amount.min( total );
+        BigDecimal spread = amount.min( total );
+        BigDecimal remaining = spread;
         for ( int i = 0; i < eligibleLines.size(); i++ )
         {
             LineItem lineItem = eligibleLines.get( i );
             BigDecimal share = i == eligibleLines.size() - 1 ? remaining
-                    : LineItem.cents( amount.min( total ).multiply( lineItem.getSellingPrice() )
+                    : LineItem.cents( spread.multiply( lineItem.getSellingPrice() )
                             .divide( total, 10, BigDecimal.ROUND_HALF_UP ) );
             remaining = remaining.subtract( discount( lineItem, 2, 2, share ) );
         }

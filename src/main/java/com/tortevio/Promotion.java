@@ -38,8 +38,8 @@ public abstract class Promotion
 
     /**
      * Forms deals from the unused lines, in line order, while enough are left, and assigns each
-     * deal whose value is above zero. A line qualified both ways may count in both roles of one
-     * deal.
+     * deal whose value is above zero. The qualifiers are this promotion's own, as the rule collects
+     * them. A line qualified both ways may count in both roles of one deal.
      */
     public void assignDeals( Collection<LineItem> lineItems, Collection<ItemPositionQualifier> qualifiers )
     {
@@ -85,7 +85,7 @@ public abstract class Promotion
         boolean included = false;
         for ( ItemPositionQualifier qualifier : qualifiers )
         {
-            if ( qualifier.getId() == id && qualifier.getDirection() == direction && qualifier.qualifies( lineItem ) )
+            if ( qualifier.getDirection() == direction && qualifier.qualifies( lineItem ) )
             {
                 if ( qualifier.getScope() == ItemQualifier.Scope.EXCLUSION )
                 {
