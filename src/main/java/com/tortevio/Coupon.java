@@ -69,9 +69,10 @@ public abstract class Coupon
     protected abstract void applyTo( List<LineItem> eligibleLines );
 
     /**
-     * Applies the coupon (the qualifiers are its own, as the rule collects them) unless the transaction is an associate's and the coupon is not associate
+     * Applies the coupon unless the transaction is an associate's and the coupon is not associate
      * eligible, the same coupon number was applied once per transaction, the maximum of counted
-     * coupons is reached, no line is eligible or the purchase threshold is not met.
+     * coupons is reached, no line is eligible or the purchase threshold is not met. The qualifiers
+     * are the coupon's own, as the rule collects them.
      */
     public void apply( RetailTransaction transaction, PricingParameters parameters, Collection<Coupon> coupons,
             Collection<LineItem> lineItems, Collection<ItemClassCouponQualifier> qualifiers )
