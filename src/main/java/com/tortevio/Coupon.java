@@ -34,6 +34,8 @@ public abstract class Coupon
     private final CouponConstraints constraints;
     private final RetailStoreTypes storeTypes;
     private boolean applied;
+    /** The coupon rule has taken this coupon, whether it applied or not. */
+    private boolean taken;
 
     public Coupon( int priority, int sequence, int entryOrder, int couponNumber, BigDecimal amount,
             boolean countAgainstMax, boolean onePerTransaction, boolean onePerItem, BigDecimal purchaseThreshold,
@@ -69,14 +71,15 @@ public abstract class Coupon
     protected abstract void applyTo( List<LineItem> eligibleLines );
 
     /**
-     * Applies the coupon unless the transaction is an associate's and the coupon is not associate
-     * eligible, the same coupon number was applied once per transaction, the maximum of counted
-     * coupons is reached, no line is eligible or the purchase threshold is not met. The qualifiers
-     * are the coupon's own, as the rule collects them.
+     * Marks the coupon taken and applies it unless the transaction is an associate's and the coupon
+     * is not associate eligible, the same coupon number was applied once per transaction, the
+     * maximum of counted coupons is reached, no line is eligible or the purchase threshold is not
+     * met. The qualifiers are the coupon's own, as the rule collects them.
      */
     public void apply( RetailTransaction transaction, PricingParameters parameters, Collection<Coupon> coupons,
             Collection<LineItem> lineItems, Collection<ItemClassCouponQualifier> qualifiers )
     {
+        taken = true;
         if ( transaction.isAssociateFlag() && !associateEligible )
         {
             return;
@@ -114,7 +117,7 @@ public abstract class Coupon
         {
             return;
         }
-        eligibleLines.sort( ( a, b ) -> Integer.compare( a.getLineNumber(), b.getLineNumber() ) );
+        eligibleLines.sort( LineItem.BY_LINE_NUMBER );
         applyTo( eligibleLines );
         applied = true;
     }
@@ -166,19 +169,19 @@ public abstract class Coupon
         return couponNumber;
     }
 
-    public int getPriority()
+    /**
+     * Whether this coupon is taken before the other: by sequence, then priority, then entry order,
+     * lower first.
+     */
+    public boolean precedes( Coupon other )
     {
-        return priority;
+        return sequence != other.sequence ? sequence < other.sequence
+                : priority != other.priority ? priority < other.priority : entryOrder < other.entryOrder;
     }
 
-    public int getSequence()
+    public boolean isTaken()
     {
-        return sequence;
-    }
-
-    public int getEntryOrder()
-    {
-        return entryOrder;
+        return taken;
     }
 
     public CouponConstraints getConstraints()

@@ -15,11 +15,6 @@ public class ItemClassification
         nodes.put( level.getValue(), node );
     }
 
-    public int getMerchandiseHierarchyNode( MerchandiseHierarchy level )
-    {
-        return nodes.get( level.getValue() );
-    }
-
     /**
      * A qualifier's classification matches an item's when each of its nodes that is not negative
      * (negative means any) equals the item's node at that level.

@@ -73,18 +73,13 @@ public abstract class ItemReduction
         }
     }
 
-    public int getPriority()
+    /**
+     * Whether this reduction is taken before the other: by sequence, then priority, then entry order,
+     * lower first.
+     */
+    public boolean precedes( ItemReduction other )
     {
-        return priority;
-    }
-
-    public int getSequence()
-    {
-        return sequence;
-    }
-
-    public int getEntryOrder()
-    {
-        return entryOrder;
+        return sequence != other.sequence ? sequence < other.sequence
+                : priority != other.priority ? priority < other.priority : entryOrder < other.entryOrder;
     }
 }

@@ -3,6 +3,7 @@ package com.tortevio;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -16,6 +17,16 @@ public class LineItem
     public static final int CLEARANCE_PRICE = 1;
     public static final int PROMOTIONAL_PRICE = 2;
     public static final int MANUAL_PRICE = 3;
+
+    /** Orders lines by line number. */
+    public static final Comparator<LineItem> BY_LINE_NUMBER = new Comparator<LineItem>()
+    {
+        @Override
+        public int compare( LineItem first, LineItem second )
+        {
+            return Integer.compare( first.lineNumber, second.lineNumber );
+        }
+    };
 
     private final int lineNumber;
     private final String originalLineNumber;

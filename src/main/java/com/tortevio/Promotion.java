@@ -44,7 +44,7 @@ public abstract class Promotion
     public void assignDeals( Collection<LineItem> lineItems, Collection<ItemPositionQualifier> qualifiers )
     {
         List<LineItem> ordered = new ArrayList<LineItem>( lineItems );
-        ordered.sort( ( a, b ) -> Integer.compare( a.getLineNumber(), b.getLineNumber() ) );
+        ordered.sort( LineItem.BY_LINE_NUMBER );
         while ( true )
         {
             List<LineItem> targets = unusedLines( ordered, qualifiers, ItemQualifier.Direction.TARGET, targetQty );
@@ -97,6 +97,14 @@ public abstract class Promotion
         return included;
     }
 
+    /**
+     * Whether this promotion is taken before the other: by sequence, then priority, lower first.
+     */
+    public boolean precedes( Promotion other )
+    {
+        return sequence != other.sequence ? sequence < other.sequence : priority < other.priority;
+    }
+
     public int getId()
     {
         return id;
@@ -110,16 +118,6 @@ public abstract class Promotion
     public void setTargetQty( int targetQty )
     {
         this.targetQty = targetQty;
-    }
-
-    public int getPriority()
-    {
-        return priority;
-    }
-
-    public int getSequence()
-    {
-        return sequence;
     }
 
     @Override

@@ -101,10 +101,19 @@ class PricerTest {
         target.addGroup(group("50", 1, '8', 1, "10.00"));
         LineItemDTO targetWithoutSource = line("7", 1, 7, "30.00", "30.00", 0, 1);
         targetWithoutSource.addGroup(group("60", 1, '7', 1, "50"));
+        // Sequence comes before priority: group 90 takes the line.
+        LineItemDTO inTwoGroups = line("8", 1, 8, "30.00", "30.00", 0, 1);
+        GroupPriceDTO laterSequence = group("85", 3, '2', 1, "1.00");
+        laterSequence.setSequence(2);
+        GroupPriceDTO laterPriority = group("90", 3, '2', 1, "2.00");
+        laterPriority.setPriority(5);
+        inTwoGroups.addGroup(laterSequence);
+        inTwoGroups.addGroup(laterPriority);
 
         assertEquals(List.of("1 15.00 0 20:10.00", "2 15.00 0 30:5.00", "3 30.00 0 40:30.00", "4 20.00 0 40:20.00",
-                "5 30.00 0", "6 20.00 0 50:10.00", "7 30.00 0"),
-                price(transaction(singlePrice, amountOff, groupFirst, groupSecond, source, target, targetWithoutSource)));
+                "5 30.00 0", "6 20.00 0 50:10.00", "7 30.00 0", "8 28.00 0 90:2.00"),
+                price(transaction(singlePrice, amountOff, groupFirst, groupSecond, source, target, targetWithoutSource,
+                        inTwoGroups)));
     }
 
     static RetailTransactionDTO memberTransaction(boolean member) {
@@ -133,11 +142,24 @@ class PricerTest {
         single.addReduction(new LineItemReductionDTO(1, 1, 0, new BigDecimal("5.00")));
         LineItemDTO priceMatch = line("3", 1, 3, "50.00", "50.00", 0, 1);
         priceMatch.addReduction(new LineItemReductionDTO(2, 1, 2, new BigDecimal("10")));
-        RetailTransactionDTO dto = transaction(range, single, priceMatch);
+        // Priority 22 goes after priority 1; sequence 1 goes before sequence 2 whatever the priority.
+        LineItemDTO byPriority = line("4", 1, 4, "100.00", "100.00", 0, 1);
+        LineItemReductionDTO highPriority = new LineItemReductionDTO(1, 1, 0, new BigDecimal("10.00"));
+        highPriority.setPriority(22);
+        byPriority.addReduction(highPriority);
+        byPriority.addReduction(new LineItemReductionDTO(2, 1, 0, new BigDecimal("50")));
+        LineItemDTO bySequence = line("5", 1, 5, "100.00", "100.00", 0, 1);
+        LineItemReductionDTO laterSequence = new LineItemReductionDTO(2, 1, 0, new BigDecimal("50"));
+        laterSequence.setSequence(2);
+        LineItemReductionDTO laterPriority = new LineItemReductionDTO(1, 1, 0, new BigDecimal("10.00"));
+        laterPriority.setPriority(5);
+        bySequence.addReduction(laterSequence);
+        bySequence.addReduction(laterPriority);
+        RetailTransactionDTO dto = transaction(range, single, priceMatch, byPriority, bySequence);
         dto.setPriceMatchAmountPercent(new BigDecimal("10"));
 
         assertEquals(List.of("1 45.00 0 0:5.00", "1 45.00 0 0:5.00", "2 50.00 0", "2 45.00 0 0:5.00",
-                "3 44.50 0 2:5.50"), price(dto));
+                "3 44.50 0 2:5.50", "4 40.00 0 0:50.00 0:10.00", "5 45.00 0 0:10.00 0:45.00"), price(dto));
     }
 
     @Test
@@ -161,6 +183,17 @@ class PricerTest {
         dto.setMaxNumberReductions(1);
 
         assertEquals(List.of("1 36.00 0 201:4.00", "2 59.00 0 204:1.00"), price(dto));
+
+        // Sequence 1 goes before sequence 30, and sequence before priority.
+        LineItemDTO ordered = line("1", 1, 1, "100.00", "100.00", 0, 1);
+        RetailCouponDTO laterSequence = coupon("301", 1, 2, "50");
+        laterSequence.setSequence(30);
+        RetailCouponDTO laterPriority = coupon("302", 1, 1, "10.00");
+        laterPriority.setPriority(5);
+        ordered.addCoupon(laterSequence);
+        ordered.addCoupon(laterPriority);
+
+        assertEquals(List.of("1 45.00 0 302:10.00 301:45.00"), price(transaction(ordered)));
     }
 
     @Test

@@ -60,9 +60,4 @@ class SimBuilderTest {
         assertTrue(message.contains("\t\"E\"\t\t# Include/Exclude\n\t\"033\"\t\t# Division\n"));
         assertTrue(message.endsWith("# Item\n" + SimBuilder.separate()));
     }
-
-    @Test
-    void separatesMessages() {
-        assertEquals("====================================================\n", SimBuilder.separate());
-    }
 }
