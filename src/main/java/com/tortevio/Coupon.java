@@ -27,8 +27,6 @@ public abstract class Coupon
     private final boolean clearancePrice;
     private final boolean promotionalPrice;
     private final boolean qualified;
-    private final Date startDate;
-    private final Date endDate;
     private final boolean associateEligible;
     private final boolean restrictiveMinimumPurchase;
     private final CouponConstraints constraints;
@@ -37,6 +35,9 @@ public abstract class Coupon
     /** The coupon rule has taken this coupon, whether it applied or not. */
     private boolean taken;
 
+    /**
+     * Pricer inserts only the coupons valid today, so the dates are not kept.
+     */
     public Coupon( int priority, int sequence, int entryOrder, int couponNumber, BigDecimal amount,
             boolean countAgainstMax, boolean onePerTransaction, boolean onePerItem, BigDecimal purchaseThreshold,
             boolean priceMatch, boolean regularPrice, boolean clearancePrice, boolean promotionalPrice,
@@ -57,8 +58,6 @@ public abstract class Coupon
         this.clearancePrice = clearancePrice;
         this.promotionalPrice = promotionalPrice;
         this.qualified = qualified;
-        this.startDate = startDate;
-        this.endDate = endDate;
         this.associateEligible = associateEligible;
         this.restrictiveMinimumPurchase = restrictiveMinimumPurchase;
         this.constraints = constraints;

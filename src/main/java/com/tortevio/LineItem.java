@@ -31,7 +31,6 @@ public class LineItem
     private final int lineNumber;
     private final String originalLineNumber;
     private final ItemClassification classification;
-    private final String accountNumber;
     private final BigDecimal basePrice;
     private final int sellingPriceType;
     private final BigDecimal associateDiscountPercent;
@@ -46,6 +45,9 @@ public class LineItem
     private final List<AssignedDiscount> assignedDiscounts = new ArrayList<AssignedDiscount>();
     private final List<AssignedDiscount> financialDiscounts = new ArrayList<AssignedDiscount>();
 
+    /**
+     * No rule reads the account number, so it is not kept.
+     */
     public LineItem( int lineNumber,
             String originalLineNumber,
             ItemClassification classification,
@@ -59,7 +61,6 @@ public class LineItem
         this.lineNumber = lineNumber;
         this.originalLineNumber = originalLineNumber;
         this.classification = classification;
-        this.accountNumber = accountNumber;
         this.associateDiscountPercent = associateDiscountPercent;
         if ( manualPrice != null && manualPrice.signum() > 0 )
         {

@@ -5,18 +5,13 @@ package com.tortevio;
  */
 public class RetailTransaction
 {
-    private final int store;
-    private final int NPOSRegister;
-    private final String iPadRegister;
-    private final int transaction;
     private final boolean associateFlag;
 
+    /**
+     * The rules read only the associate flag, so the transaction's numbers are not kept.
+     */
     public RetailTransaction( int store, int NPOSRegister, String iPadRegister, int transaction, boolean associateFlag )
     {
-        this.store = store;
-        this.NPOSRegister = NPOSRegister;
-        this.iPadRegister = iPadRegister;
-        this.transaction = transaction;
         this.associateFlag = associateFlag;
     }
 
