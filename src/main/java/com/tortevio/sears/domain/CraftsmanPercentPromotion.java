@@ -21,9 +21,8 @@ public class CraftsmanPercentPromotion extends Promotion {
         // setScale without a rounding mode throws ArithmeticException for inputs with more than
         // two decimals.
         BigDecimal percent = promoAmount.setScale(2);// 99 -> 0.99
-		// The 4 is a rounding mode (HALF_UP), not a scale, so the result keeps scale 2. For
-		// example, 12.5 becomes 0.13.
-		this.promoAmount = percent.divide(new BigDecimal("100.00"), 4);
+		// The division is exact, so 20 becomes 0.20 and 12.5 becomes 0.125.
+		this.promoAmount = percent.divide(new BigDecimal("100"));
     }
     
     @Override

@@ -13,10 +13,12 @@ import com.velnotix.sears.pricing.cart.dto.FuturePurchaseCouponDTO;
 import com.velnotix.sears.pricing.cart.dto.GroupPriceDTO;
 import com.velnotix.sears.pricing.cart.dto.HaulAwayDetails;
 import com.velnotix.sears.pricing.cart.dto.LineItemDTO;
+import com.velnotix.sears.pricing.cart.dto.LineItemUpdateDTO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -55,6 +57,7 @@ class SearsCartTest {
         CartDTO cartDTO = new CartDTO();
         cartDTO.setStoreNumber(1234);
         cartDTO.setLineItems(new ArrayList<LineItemDTO>(List.of(line(ItemType.INSTORE, "30.00"))));
+        cartDTO.getLineItems().get(0).addCoupon(new FuturePurchaseCouponDTO());
 
         CartDTO copy = new CartDTO(cartDTO);
 
@@ -62,15 +65,17 @@ class SearsCartTest {
         assertNotSame(cartDTO.getLineItems(), copy.getLineItems());
         assertNotSame(cartDTO.getLineItems().get(0), copy.getLineItems().get(0));
         assertEquals(new BigDecimal("30.00"), copy.getLineItems().get(0).getPluPrice());
+        assertEquals(1, copy.getLineItems().get(0).getFuturePurchaseCoupons().size());
     }
 
     @Test
     void followsTheRulesOfTheCartDtos() {
         HaulAwayDetails low = new HaulAwayDetails("low", "", new BigDecimal("50"), "1");
         HaulAwayDetails high = new HaulAwayDetails("high", "", new BigDecimal("80"), "2");
-        List<HaulAwayDetails> fees = Arrays.asList(low, high);
+        HaulAwayDetails noFee = new HaulAwayDetails("none", "", null, "3");
+        List<HaulAwayDetails> fees = Arrays.asList(noFee, low, high);
         fees.sort(HaulAwayDetails.HaulAwayDetailsComparator);
-        assertEquals(List.of(high, low), fees);
+        assertEquals(List.of(high, low, noFee), fees);
         assertTrue(low.compareTo(high) < 0);
 
         FuturePurchaseCouponDTO coupon = new FuturePurchaseCouponDTO();
@@ -81,7 +86,9 @@ class SearsCartTest {
 
         GroupPriceDTO group = new GroupPriceDTO("00123", 1, '1', 1, BigDecimal.ONE);
         assertEquals(group, new GroupPriceDTO("00123", 2, '4', 3, BigDecimal.TEN));
-        assertEquals(123, group.hashCode());
+        assertEquals(new GroupPriceDTO("00123", 2, '4', 3, BigDecimal.TEN).hashCode(), group.hashCode());
+        assertEquals(1, new HashSet<LineItemUpdateDTO>(List.of(new LineItemUpdateDTO("1", BigDecimal.ONE),
+                new LineItemUpdateDTO("1", BigDecimal.ONE))).size());
         assertFalse(group.equals(new GroupPriceDTO("123", 1, '1', 1, BigDecimal.ONE)));
     }
 }

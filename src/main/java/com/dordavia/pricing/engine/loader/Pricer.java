@@ -417,9 +417,9 @@ public class Pricer implements PricingEngineLoader{
 	protected void insertGroups(StatefulKnowledgeSession ksession, LineItemDTO itemDTO, Hashtable<GroupPriceDTO, FactHandle> 
 	allGroups, int lineNumber) {
 		FactHandle groupFact = null;
-		int sourceQty = 1;
-		int targetQty = 1;
 		for(GroupPriceDTO groupDTO : itemDTO.getGroups()) {
+			int sourceQty = 1;
+			int targetQty = 1;
 			// Matching an earlier group relies on GroupPriceDTO equality; an equal group from
 			// another line reuses the fact stored here.
 			if(!allGroups.containsKey(groupDTO)) {
@@ -496,6 +496,9 @@ public class Pricer implements PricingEngineLoader{
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(pulsePercentPromotion);
 					break;
+				default:
+					// No promotion handles this group type ('9' or 'E'), so the group is skipped.
+					continue;
 				}
 				allGroups.put(groupDTO, groupFact);
 			}

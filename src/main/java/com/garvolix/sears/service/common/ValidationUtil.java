@@ -11,10 +11,9 @@ import org.apache.commons.lang.StringUtils;
 
 public class ValidationUtil {
 	/**
-	 * The whole group repeats, so besides "-1.5" it also accepts "1-2" and "1.5+3", with no length
-	 * limit.
+	 * One number with an optional sign and decimals, such as "-1.5"; "1-2" and "1.5+3" do not match.
 	 */
-	public static final String NUMERIC_PATTERN = "((-|\\+)?[0-9]+(\\.[0-9]+)?)+";
+	public static final String NUMERIC_PATTERN = "(-|\\+)?[0-9]+(\\.[0-9]+)?";
 	public static final String ZIP_PATTERN = "\\d{5}(-\\d{4})?";
 	public static final String PART_NUMBER_PATTERN = "\\d{11}";
 	public static final String NUMBER_PATTERN = "\\d+";

@@ -2,6 +2,8 @@ package com.garvolix.sears.service.domain;
 
 import com.garvolix.sears.service.common.PluPriceType;
 
+import java.util.Arrays;
+
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 /**
@@ -149,8 +151,8 @@ public class ProductDetail {
 		return "ProductDetail [division=" + division + ", itemNumber=" + itemNumber + ", sku=" + sku + ", lineNumber="
 				+ lineNumber + ", sublineNumber=" + sublineNumber + ", sublineVarNumber=" + sublineVarNumber
 				+ ", description=" + description + ", regularPrice=" + regularPrice + ", pluPrice=" + pluPrice
-				+ ", pluPriceType=" + pluPriceType + ", extraPercentOffDescription=" + extraPercentOffDescription
-				+ ", zeroPercentFinancingDescription=" + zeroPercentFinancingDescription + ", sywrRedeemable="
+				+ ", pluPriceType=" + pluPriceType + ", extraPercentOffDescription=" + Arrays.toString(extraPercentOffDescription)
+				+ ", zeroPercentFinancingDescription=" + Arrays.toString(zeroPercentFinancingDescription) + ", sywrRedeemable="
 				+ sywrRedeemable + "]";
 	}
 

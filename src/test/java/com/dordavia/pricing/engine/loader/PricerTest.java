@@ -109,19 +109,25 @@ class PricerTest {
         laterPriority.setPriority(5);
         inTwoGroups.addGroup(laterSequence);
         inTwoGroups.addGroup(laterPriority);
+        // The second new group on a line keeps its own quantities, not the first group's.
+        LineItemDTO secondGroup = line("9", 1, 9, "30.00", "30.00", 0, 1);
+        secondGroup.addGroup(group("11", 3, '2', 2, "1.00"));
+        secondGroup.addGroup(group("12", 1, '2', 1, "5.00"));
 
         assertEquals(List.of("1 15.00 0 20:10.00", "2 15.00 0 30:5.00", "3 30.00 0 40:30.00", "4 20.00 0 40:20.00",
-                "5 30.00 0", "6 20.00 0 50:10.00", "7 30.00 0", "8 28.00 0 90:2.00"),
+                "5 30.00 0", "6 20.00 0 50:10.00", "7 30.00 0", "8 28.00 0 90:2.00", "9 25.00 0 12:5.00"),
                 price(transaction(singlePrice, amountOff, groupFirst, groupSecond, source, target, targetWithoutSource,
-                        inTwoGroups)));
+                        inTwoGroups, secondGroup)));
     }
 
     static RetailTransactionDTO memberTransaction(boolean member) {
         LineItemDTO craftsman = line("1", 1, 1, "50.00", "50.00", 0, 1);
         craftsman.addGroup(group("70", 3, '5', 1, "10.00"));
         LineItemDTO pulse = line("2", 1, 2, "50.00", "50.00", 0, 1);
-        pulse.addGroup(group("80", 3, 'B', 1, "20"));
-        RetailTransactionDTO dto = transaction(craftsman, pulse);
+        pulse.addGroup(group("80", 3, 'B', 1, "12.5"));
+        LineItemDTO craftsmanPercent = line("3", 1, 3, "50.00", "50.00", 0, 1);
+        craftsmanPercent.addGroup(group("75", 3, '6', 1, "12.5"));
+        RetailTransactionDTO dto = transaction(craftsman, pulse, craftsmanPercent);
         dto.setCraftsmanClubFlag(member);
         dto.setPulseFlag(member);
         return dto;
@@ -129,9 +135,9 @@ class PricerTest {
 
     @Test
     void givesCraftsmanAndPulsePromotionsOnlyToMembers() {
-        assertEquals(List.of("1 50.00 0", "2 50.00 0"), price(memberTransaction(false)));
-        assertEquals(List.of("1 40.00 0 70:10.00 financial 70:10.00", "2 40.0000 0 80:10.0000"),
-                price(memberTransaction(true)));
+        assertEquals(List.of("1 50.00 0", "2 50.00 0", "3 50.00 0"), price(memberTransaction(false)));
+        assertEquals(List.of("1 40.00 0 70:10.00 financial 70:10.00", "2 43.75000 0 80:6.25000",
+                "3 43.75000 0 75:6.25000 financial 75:6.25000"), price(memberTransaction(true)));
     }
 
     @Test

@@ -87,7 +87,7 @@ class SearsSegmentTranslatorTest {
         assertEquals("R1", item.getRebates().get(0).getRebateId());
         assertEquals(new BigDecimal("5.00"), item.getFuturePurchases().get(0).getMarkdownAmount());
         assertEquals("O1", item.getPromotions().get(0).getOfferId());
-        assertTrue(item.isSignalItem() && item.isAssociateDiscountIneligible());
+        assertTrue(item.isSignalItem() && item.isAssociateDiscountIneligible() && item.isAssicateDiscountIneligible());
     }
 
     @Test

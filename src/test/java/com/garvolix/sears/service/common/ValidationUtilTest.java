@@ -52,6 +52,7 @@ class ValidationUtilTest {
         assertTrue(ValidationUtil.isMatches("1234567890123456", ValidationUtil.SYWR_NUMBER_PATTERN));
         assertTrue(ValidationUtil.isMatches("-12.50", ValidationUtil.NUMERIC_PATTERN));
         assertFalse(ValidationUtil.isMatches("12a", ValidationUtil.NUMERIC_PATTERN));
+        assertFalse(ValidationUtil.isMatches("1-2", ValidationUtil.NUMERIC_PATTERN));
         assertFalse(ValidationUtil.isMatches(null, ValidationUtil.NUMBER_PATTERN));
         assertTrue(ValidationUtil.isInteger("-42"));
         assertFalse(ValidationUtil.isInteger("4.2"));

@@ -289,11 +289,8 @@ public class GroupPriceDTO implements Cacheable {
 
     @Override
     public int hashCode() {
-        // groupId must be decimal integer text within int range. For example, "00123" hashes to
-        // 123. A null id, blanks or letters make parseInt throw NumberFormatException, also when
-        // the object is used as a HashMap or HashSet key. Equal ids always parse to the same
-        // value, so this agrees with equals.
-        return Integer.parseInt(groupId);
+        // Equal ids give the same hash, so this agrees with equals; a null id hashes to 0.
+        return groupId == null ? 0 : groupId.hashCode();
 
     }
 }

@@ -156,11 +156,11 @@ public class HaulAwayDetails implements Comparable<HaulAwayDetails> {
                         public int compare(HaulAwayDetails haulAwayDetails1,
                                            HaulAwayDetails haulAwayDetails2) {
                             int compareResult = 0;
-                            // When either fee is null the result is 1, so the first argument is
-                            // placed after the second whichever one is null.
+                            // A null fee sorts after every fee, and two null fees rank equal.
                             if (haulAwayDetails2.getHaFeeAmout() == null
                                             || haulAwayDetails1.getHaFeeAmout() == null) {
-                                compareResult = 1;
+                                compareResult = (haulAwayDetails1.getHaFeeAmout() == null ? 1 : 0)
+                                                - (haulAwayDetails2.getHaFeeAmout() == null ? 1 : 0);
                             } else {
                                 // The arguments are swapped so higher fees come first. For
                                 // example, a fee of 80 sorts ahead of a fee of 50.

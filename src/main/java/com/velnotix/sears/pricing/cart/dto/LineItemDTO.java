@@ -87,8 +87,9 @@ private String storeNumber = null;
    */
   private boolean restockingFeeEligible;
   /**
-   * Read by isAssicateDiscountIneligible. setAssicateDiscountIneligible writes
-   * associateDiscountIneligible, so this field only gets a value through the copy constructor.
+   * No accessor uses this field. isAssicateDiscountIneligible and setAssicateDiscountIneligible
+   * both use associateDiscountIneligible, so this field only gets a value through the copy
+   * constructor.
    */
   private boolean assicateDiscountIneligible;
   private BigDecimal pluPrice;
@@ -225,8 +226,7 @@ private List<String> groupIds;
 	 */
 	public LineItemDTO(LineItemDTO obj) {
 		// This is a shallow copy. Every list, set and BigDecimal reference is shared with obj, so
-		// adding a coupon or reduction through either object changes both. futurePurchaseCoupons
-		// is not carried over, so the copy keeps its own empty list.
+		// adding a coupon or reduction through either object changes both.
 		this.division=obj.division;
 		this.upcNumber = obj.upcNumber;
 		this.line = obj.line;
@@ -253,6 +253,7 @@ private List<String> groupIds;
         this.pluPriceType = obj.pluPriceType;
         // The collections are assigned by reference here, not rebuilt.
         this.coupons = obj.coupons;
+        this.futurePurchaseCoupons = obj.futurePurchaseCoupons;
         this.groups = obj.groups;
         this.reductions = obj.reductions;
         this.setUpOption = obj.setUpOption;
@@ -463,11 +464,10 @@ private List<String> groupIds;
 	}
 
 	/**
-	 * Reads assicateDiscountIneligible, not the associateDiscountIneligible field that
-	 * setAssicateDiscountIneligible writes.
+	 * Reads associateDiscountIneligible, the field that setAssicateDiscountIneligible writes.
 	 */
 	public boolean isAssicateDiscountIneligible() {
-		return assicateDiscountIneligible;
+		return isAssociateDiscountIneligible();
 	}
 
 	/**
@@ -1031,8 +1031,8 @@ private List<String> groupIds;
 	}
 	
 	/**
-	 * Forwards to setAssociateDiscountIneligible, so the value is read back through
-	 * isAssociateDiscountIneligible, not isAssicateDiscountIneligible.
+	 * Forwards to setAssociateDiscountIneligible, so the value is read back through either
+	 * isAssociateDiscountIneligible or isAssicateDiscountIneligible.
 	 */
 	public void setAssicateDiscountIneligible(
 			boolean associateDiscountIneligible) {

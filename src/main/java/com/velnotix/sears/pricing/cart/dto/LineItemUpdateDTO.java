@@ -2,6 +2,7 @@ package com.velnotix.sears.pricing.cart.dto;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * This class represents a DTO (data transfer object) that is used to transfer
@@ -211,5 +212,10 @@ public class LineItemUpdateDTO {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(appliedDiscounts, financialDiscounts, originalLineNumber, priceType, sellingPrice);
     }
 }
