@@ -280,8 +280,8 @@ public class Pricer implements PricingEngineLoader{
 				int couponId;
 				// Type 1 builds a single-item coupon and any other type a multi-item one;
 				// reduction type 2 means percent and any other value means amount.
-				if(couponDTO.getType() == 1) {
-					if(couponDTO.getReductionType() == 2) {
+				if(couponDTO.getType() == RetailCouponDTO.SINGLE_ITEM) {
+					if(couponDTO.getReductionType() == RetailCouponDTO.PERCENT_OFF) {
 						SingleItemPercentCoupon singlePercentCoupon = new SingleItemPercentCoupon(
 								couponDTO.getPriority(), couponDTO.getSequence(), entryOrder,
 								Integer.parseInt(couponDTO.getCouponNumber()), couponDTO.getReductionAmount(), couponDTO.isCountAgainstMax(),
@@ -305,7 +305,7 @@ public class Pricer implements PricingEngineLoader{
 					}
 				}
 				else {
-					if(couponDTO.getReductionType() == 2) {
+					if(couponDTO.getReductionType() == RetailCouponDTO.PERCENT_OFF) {
 						MultiItemPercentCoupon multiPercentCoupon = new MultiItemPercentCoupon(
 								couponDTO.getPriority(), couponDTO.getSequence(), entryOrder,
 								Integer.parseInt(couponDTO.getCouponNumber()), couponDTO.getReductionAmount(), couponDTO.isCountAgainstMax(),
@@ -350,7 +350,7 @@ public class Pricer implements PricingEngineLoader{
 																qualifier.getItemNumber() == 0 ? -1 : qualifier.getItemNumber());
 					}
 					// An inc/exc flag of 1 is an inclusion; any other value is an exclusion.
-					if(qualifier.getIncExcFlag() == 1) {
+					if(qualifier.getIncExcFlag() == CouponQualifierDTO.INCLUDE) {
 						ItemClassCouponQualifier couponInclusion = new ItemClassCouponQualifier(
 								couponId, classification, ItemQualifier.Direction.TARGET,
 								ItemQualifier.Scope.INCLUSION);
@@ -381,8 +381,8 @@ public class Pricer implements PricingEngineLoader{
 		for(LineItemReductionDTO reductionDTO : reductions) {
 			// Method 1 means amount and any other value percent; scope 1 means a single item and
 			// any other value a range.
-			if(reductionDTO.getReductionMethod() == 1) {
-				if(reductionDTO.getScope() == 1) {
+			if(reductionDTO.getReductionMethod() == LineItemReductionDTO.AMOUNT_OFF) {
+				if(reductionDTO.getScope() == LineItemReductionDTO.SINGLE_ITEM) {
 					ItemAmountDiscount singleAmountDiscount = new ItemAmountDiscount(
 							lineNumber, reductionDTO.getPriority(), reductionDTO.getSequence(), entryOrder,
 							reductionDTO.getReductionSource(), reductionDTO.getAmount());
@@ -396,7 +396,7 @@ public class Pricer implements PricingEngineLoader{
 				}
 			}
 			else {
-				if(reductionDTO.getScope() == 1) {
+				if(reductionDTO.getScope() == LineItemReductionDTO.SINGLE_ITEM) {
 					ItemPercentDiscount singlePercentDiscount = new ItemPercentDiscount(
 							lineNumber, reductionDTO.getPriority(), reductionDTO.getSequence(), entryOrder,
 							reductionDTO.getReductionSource(), reductionDTO.getAmount());
@@ -425,10 +425,10 @@ public class Pricer implements PricingEngineLoader{
 			if(!allGroups.containsKey(groupDTO)) {
 				// Item flag 2 sets the source quantity, 1 sets the target quantity, and any other
 				// value sets both.
-				if(groupDTO.getItemFlag() == 2) {
+				if(groupDTO.getItemFlag() == GroupPriceDTO.SOURCE_ONLY) {
 					sourceQty = groupDTO.getGroupQuantity();
 				}
-				else if(groupDTO.getItemFlag() == 1) {
+				else if(groupDTO.getItemFlag() == GroupPriceDTO.TARGET_ONLY) {
 					targetQty = groupDTO.getGroupQuantity();
 				}
 				else {
@@ -436,61 +436,61 @@ public class Pricer implements PricingEngineLoader{
 					targetQty = groupDTO.getGroupQuantity();
 				}
 				switch(groupDTO.getGroupType()) {
-				case '1':
+				case GroupPriceDTO.MULTI_PRICE:
 					SinglePricePromotion singlePricePromotion = new SinglePricePromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(singlePricePromotion);
 					break;
-				case '2':
+				case GroupPriceDTO.AMOUNT_OFF:
 					AmountOffPromotion amountOffPromotion = new AmountOffPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(amountOffPromotion);
 					break;
-				case '3':
+				case GroupPriceDTO.PERCENT_OFF:
 					PercentOffPromotion percentOffPromotion = new PercentOffPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(percentOffPromotion);
 					break;
-				case '4':
+				case GroupPriceDTO.X_FOR_Y_AMOUNT:
 					GroupPricePromotion groupPricePromotion = new GroupPricePromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(groupPricePromotion);
 					break;
-				case '5':
+				case GroupPriceDTO.CRAFTSMAN_AMOUNT:
 					CraftsmanAmountPromotion craftsmanAmountPromotion = new CraftsmanAmountPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(craftsmanAmountPromotion);
 					break;
-				case '6':
+				case GroupPriceDTO.CRAFTSMAN_PERCENT:
 					CraftsmanPercentPromotion craftsmanPercentPromotion = new CraftsmanPercentPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(craftsmanPercentPromotion);
 					break;
-				case '7':
+				case GroupPriceDTO.PERCENT_OFF_ONE:
 					PercentOffOnePromotion percentOffOnePromotion = new PercentOffOnePromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(percentOffOnePromotion);
 					break;
-				case '8':
+				case GroupPriceDTO.AMOUNT_OFF_ONE:
 					AmountOffOnePromotion amountOffOnePromotion = new AmountOffOnePromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(amountOffOnePromotion);
 					break;
-				case 'A':
+				case GroupPriceDTO.PULSE_AMOUNT:
 					PulseAmountPromotion pulseAmountPromotion = new PulseAmountPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
 					groupFact = ksession.insert(pulseAmountPromotion);
 					break;
-				case 'B':
+				case GroupPriceDTO.PULSE_PERCENT:
 					PulsePercentPromotion pulsePercentPromotion = new PulsePercentPromotion(
 							Integer.parseInt(groupDTO.getGroupId()), "", sourceQty, targetQty, groupDTO.getGroupAmount(),
 							groupDTO.getPriority(), groupDTO.getSequence());
@@ -507,10 +507,10 @@ public class Pricer implements PricingEngineLoader{
 				// the update below makes the engine re-evaluate rules on the changed promotion.
 				groupFact = allGroups.get(groupDTO);
 				Promotion promo = (Promotion) ksession.getObject(groupFact);
-				if(groupDTO.getItemFlag() == 2) {
+				if(groupDTO.getItemFlag() == GroupPriceDTO.SOURCE_ONLY) {
 					promo.setSourceQty(groupDTO.getGroupQuantity());
 				}
-				else if(groupDTO.getItemFlag() == 1) {
+				else if(groupDTO.getItemFlag() == GroupPriceDTO.TARGET_ONLY) {
 					promo.setTargetQty(groupDTO.getGroupQuantity());
 				}
 				else {
@@ -532,14 +532,14 @@ public class Pricer implements PricingEngineLoader{
 		// the item flag: 1 gives target only, 2 source only, 3 both, any other value nothing.
 		// Other group types get no qualifier.
 		switch(groupDTO.getGroupType()) {
-		case '1':
-		case '2':
-		case '3':
-		case '4':
-		case '5':
-		case '6':
-		case 'A':
-		case 'B':
+		case GroupPriceDTO.MULTI_PRICE:
+		case GroupPriceDTO.AMOUNT_OFF:
+		case GroupPriceDTO.PERCENT_OFF:
+		case GroupPriceDTO.X_FOR_Y_AMOUNT:
+		case GroupPriceDTO.CRAFTSMAN_AMOUNT:
+		case GroupPriceDTO.CRAFTSMAN_PERCENT:
+		case GroupPriceDTO.PULSE_AMOUNT:
+		case GroupPriceDTO.PULSE_PERCENT:
 			targetInclusion = new ItemPositionQualifier(
 					Integer.parseInt(groupDTO.getGroupId()), lineNumber, ItemQualifier.Direction.TARGET,
 					ItemQualifier.Scope.INCLUSION);
@@ -549,15 +549,15 @@ public class Pricer implements PricingEngineLoader{
 					ItemQualifier.Scope.INCLUSION);
 			ksession.insert(sourceInclusion);
 			break;
-		case '7':
-		case '8':
-			if(groupDTO.getItemFlag() == 1 || groupDTO.getItemFlag() == 3) {
+		case GroupPriceDTO.PERCENT_OFF_ONE:
+		case GroupPriceDTO.AMOUNT_OFF_ONE:
+			if(groupDTO.getItemFlag() == GroupPriceDTO.TARGET_ONLY || groupDTO.getItemFlag() == GroupPriceDTO.TARGET_SOURCE) {
 				targetInclusion = new ItemPositionQualifier(
 						Integer.parseInt(groupDTO.getGroupId()), lineNumber, ItemQualifier.Direction.TARGET,
 						ItemQualifier.Scope.INCLUSION);
 				ksession.insert(targetInclusion);
 			}
-			if(groupDTO.getItemFlag() == 2 || groupDTO.getItemFlag() == 3) {
+			if(groupDTO.getItemFlag() == GroupPriceDTO.SOURCE_ONLY || groupDTO.getItemFlag() == GroupPriceDTO.TARGET_SOURCE) {
 				sourceInclusion = new ItemPositionQualifier(
 						Integer.parseInt(groupDTO.getGroupId()), lineNumber, ItemQualifier.Direction.SOURCE,
 						ItemQualifier.Scope.INCLUSION);

@@ -153,7 +153,7 @@ public class SimBuilder {
 			CouponQualifierDTO q = qualifiers.next();
 			simString += String.format("\"%03d\"\t\t\t# Qualifer Sequence\n",i++);
 			// Only a flag of 1 writes "I". Every other value writes "E".
-			simString += "\t\""+(q.getIncExcFlag()==1 ? "I" : "E")+"\"\t\t# Include/Exclude\n";
+			simString += "\t\""+(q.getIncExcFlag()==CouponQualifierDTO.INCLUDE ? "I" : "E")+"\"\t\t# Include/Exclude\n";
 			simString += String.format("\t\"%03d\"\t\t# Division\n",q.getDivision());
 			// Line and SubLine use two digits here, but three in E8.
 			simString += String.format("\t\"%02d\"\t\t# Line\n",q.getLine());

@@ -36,7 +36,7 @@ public class SegmentECTranslator implements SegmentIndexTranslator<ResponseSegme
         String groupType = groupEntry.getGroupType();
         // A null group type throws NullPointerException here, after the entry is built but before
         // it is added.
-        if (groupType.compareTo("7") != 0 && groupType.compareTo("8") != 0)
+        if (groupType.compareTo(GroupEntry.PERCENT_OFF_ONE) != 0 && groupType.compareTo(GroupEntry.AMOUNT_OFF_ONE) != 0)
             groupEntry.setItemFlag(" ");
 
         searsExtendedItem.getPluGroups().add(groupEntry);
