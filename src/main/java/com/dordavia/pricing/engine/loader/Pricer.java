@@ -200,7 +200,6 @@ public class Pricer implements PricingEngineLoader{
 						splitItem.setCoupons(quantifiedItem.getCoupons());
 						splitItem.setReductions(quantifiedItem.getReductions());
 					}
-					splitItem.setAccountNumber(quantifiedItem.getAccountNumber());
 					splitItems.add(splitItem);
 				}
 			}

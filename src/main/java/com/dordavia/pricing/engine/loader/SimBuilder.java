@@ -88,7 +88,7 @@ public class SimBuilder {
 		// Written as-is, so a null group type becomes the text "null".
 		simString += "\""+group.getGroupType()+"\"\t\t\t# Group Type\n";
 		simString += String.format("\"%03d\"\t\t\t# Group Quantity\n",group.getGroupQuantity());
-		simString += String.format("\"%07d\"\t\t# Group Amount\n",group.getGroupAmount().multiply(new BigDecimal(100)).toBigInteger());;
+		simString += String.format("\"%07d\"\t\t# Group Amount\n",group.getGroupAmount().multiply(new BigDecimal(100)).toBigInteger());
 		return simString;
 	}
 	

@@ -62,7 +62,6 @@ public class Segment95Translator implements SegmentIndexTranslator<ResponseSegme
         rebate.setInstallationFlag(segment.getInstallationFlag());
         rebate.setFreeDelivery(segment.getFreeDelivery());
         rebate.setCouponNumber(segment.getCouponNumber());
-        rebate.setEndDate(segment.getPrintEndDate());
         rebate.setMaxQuantity(segment.getMaxQty());
         rebate.setMinQualificationAmount(segment.getMinQualificationAmt());
         rebate.setUpcRequiredFlag(segment.getUPCReqdFlag());

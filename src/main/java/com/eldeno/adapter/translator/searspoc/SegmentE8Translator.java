@@ -81,6 +81,5 @@ public class SegmentE8Translator implements SegmentIndexTranslator<ResponseSegme
         item.setRegularPrice(segment.getPLURegularPrice());
         item.setItemNumber(Integer.parseInt(segment.getPLUItemNumber()));
         item.setDescription(segment.getPLUItemDescription());
-        item.setPluPrice(segment.getPLUPrice());
     }
 }

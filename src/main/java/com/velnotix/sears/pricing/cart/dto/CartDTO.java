@@ -100,7 +100,6 @@ public class CartDTO {
         this.deliveryOffers = cartDTO.getDeliveryOffers();
         this.deliveryCharges = cartDTO.getDeliveryCharges();
         this.deliveryDetails = cartDTO.getDeliveryDetails();
-        this.associateId = cartDTO.getAssociateId();
         this.mrmDetails = cartDTO.getMrmDetails();
         this.storeInfo = cartDTO.getStoreInfo();
         this.sywrDetails = cartDTO.getSywrDetails();
