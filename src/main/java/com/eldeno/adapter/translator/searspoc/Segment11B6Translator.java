@@ -16,18 +16,18 @@ public class Segment11B6Translator {
     public void translate(ResponseSegment11B6 segment,
 			List<DeliveryOfferDTO> deliveryOfferDTOs) {
 
-    	for(ResponseSegment11B6.DeliveryOffer deliverOffer : segment.getDeliveryOffers()) {
+    	for(ResponseSegment11B6.DeliveryOffer deliveryOffer : segment.getDeliveryOffers()) {
     		DeliveryOfferDTO deliveryOfferDTO = new DeliveryOfferDTO();
-    		deliveryOfferDTO.setCouponNumber(deliverOffer.getCouponNumber());
-    		BigDecimal deliveryFeeReductionAmount = new BigDecimal(deliverOffer.getDeliveryFeeReductionAmount());
+    		deliveryOfferDTO.setCouponNumber(deliveryOffer.getCouponNumber());
+    		BigDecimal deliveryFeeReductionAmount = new BigDecimal(deliveryOffer.getDeliveryFeeReductionAmount());
     		// Amounts are divided by 100, so 1250 becomes 12.50. Dividing by 100 always
     		// terminates, so divide needs no rounding mode, and setScale fixes two decimals.
     		deliveryOfferDTO.setDeliveryFeeReductionAmt(deliveryFeeReductionAmount.divide(ONE_HUNDRED).setScale(2, BigDecimal.ROUND_HALF_UP));
-    		BigDecimal haulAwayFeeReductionAmt = new BigDecimal(deliverOffer.getHaulAwayFeeReductionAmount());
+    		BigDecimal haulAwayFeeReductionAmt = new BigDecimal(deliveryOffer.getHaulAwayFeeReductionAmount());
     		deliveryOfferDTO.setHaulAwayFeeReductionAmt(haulAwayFeeReductionAmt.divide(ONE_HUNDRED).setScale(2, BigDecimal.ROUND_HALF_UP));
-    		deliveryOfferDTO.setValidWithFriendsAndFamily(deliverOffer.isValidWithFriendsAndFamilyCoupons());
-    		deliveryOfferDTO.setValidWithSearsCardDiscount(deliverOffer.isValidWithSearsCardDiscounts());
-    		deliveryOfferDTO.setValidWithZeroPercentFinancing(deliverOffer.isZeroPerentFinancingEligible());
+    		deliveryOfferDTO.setValidWithFriendsAndFamily(deliveryOffer.isValidWithFriendsAndFamilyCoupons());
+    		deliveryOfferDTO.setValidWithSearsCardDiscount(deliveryOffer.isValidWithSearsCardDiscounts());
+    		deliveryOfferDTO.setValidWithZeroPercentFinancing(deliveryOffer.isZeroPerentFinancingEligible());
     		// Direct offers carry no cut-to-close value, so 0 is stored.
     		deliveryOfferDTO.setCutToClosePointValue(0);
 			deliveryOfferDTOs.add(deliveryOfferDTO);    		

@@ -16,21 +16,21 @@ public class Segment12B1Translator {
 	
 	public void translate(ResponseSegment12B1 segment, List<DeliveryOfferDTO> deliveryOfferDTOs) {
 		
-		for(ResponseSegment12B1.DeliveryOffer deliverOffer : segment.getDeliveryOffers()) {
+		for(ResponseSegment12B1.DeliveryOffer deliveryOffer : segment.getDeliveryOffers()) {
     		DeliveryOfferDTO deliveryOfferDTO = new DeliveryOfferDTO();
-    		deliveryOfferDTO.setSegmentLevel(deliverOffer.getMessageVersion());
-    		deliveryOfferDTO.setCouponNumber(deliverOffer.getCouponNumber());
-    		BigDecimal deliveryFeeReductionAmount = new BigDecimal(deliverOffer.getDeliveryFeeReductionAmount());
+    		deliveryOfferDTO.setSegmentLevel(deliveryOffer.getMessageVersion());
+    		deliveryOfferDTO.setCouponNumber(deliveryOffer.getCouponNumber());
+    		BigDecimal deliveryFeeReductionAmount = new BigDecimal(deliveryOffer.getDeliveryFeeReductionAmount());
     		// 1250 becomes 12.50, and setScale(2, HALF_UP) keeps exactly two decimals.
     		deliveryOfferDTO.setDeliveryFeeReductionAmt(deliveryFeeReductionAmount.divide(ONE_HUNDRED).setScale(2, BigDecimal.ROUND_HALF_UP));
-    		BigDecimal haulAwayFeeReductionAmt = new BigDecimal(deliverOffer.getHaulAwayFeeReductionAmount());    		
+    		BigDecimal haulAwayFeeReductionAmt = new BigDecimal(deliveryOffer.getHaulAwayFeeReductionAmount());    		
     		deliveryOfferDTO.setHaulAwayFeeReductionAmt(haulAwayFeeReductionAmt.divide(ONE_HUNDRED).setScale(2, BigDecimal.ROUND_HALF_UP));
-    		deliveryOfferDTO.setValidWithFriendsAndFamily(deliverOffer.isValidWithFriendsAndFamilyCoupons());
-    		deliveryOfferDTO.setValidWithSearsCardDiscount(deliverOffer.isValidWithSearsCardDiscounts());
-    		deliveryOfferDTO.setValidWithZeroPercentFinancing(deliverOffer.isZeroPerentFinancingEligible());
+    		deliveryOfferDTO.setValidWithFriendsAndFamily(deliveryOffer.isValidWithFriendsAndFamilyCoupons());
+    		deliveryOfferDTO.setValidWithSearsCardDiscount(deliveryOffer.isValidWithSearsCardDiscounts());
+    		deliveryOfferDTO.setValidWithZeroPercentFinancing(deliveryOffer.isZeroPerentFinancingEligible());
     		// A blank or non-numeric value throws NumberFormatException, and any offers appended
     		// before it stay in the list.
-    		deliveryOfferDTO.setCutToClosePointValue(Integer.parseInt(deliverOffer.getCutToClosePointValue()));
+    		deliveryOfferDTO.setCutToClosePointValue(Integer.parseInt(deliveryOffer.getCutToClosePointValue()));
 			deliveryOfferDTOs.add(deliveryOfferDTO);    		
     	}    
 		

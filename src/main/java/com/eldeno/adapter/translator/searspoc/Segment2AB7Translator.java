@@ -1,6 +1,5 @@
 package com.eldeno.adapter.translator.searspoc;
 
-import com.dordavia.pricing.engine.loader.Pricer;
 import com.velnotix.sears.pricing.cart.CouponInclusionExclusion;
 import com.velnotix.sears.pricing.cart.dto.RetailCouponDTO;
 import com.velnotix.ups.sears.responses.segment2AB7.ResponseSegment2AB7;
@@ -15,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 public class Segment2AB7Translator {
 
-	static final Logger logger = LoggerFactory.getLogger(Pricer.class);
+	static final Logger logger = LoggerFactory.getLogger(Segment2AB7Translator.class);
 
 	/**
 	 * Fills the given coupon in place from a 2AB7 segment. Integer.parseInt and new BigDecimal

@@ -41,10 +41,9 @@ public class SegmentE8Translator implements SegmentIndexTranslator<ResponseSegme
      */
     public PriceTypeIndicator getPriceTypeIndicatorByCode(int code) {
         PriceTypeIndicator indicator = PriceTypeIndicator.REGULAR;
-        PriceTypeIndicator[] pti = PriceTypeIndicator.values();
-        for (PriceTypeIndicator i : pti) {
-            if (i.code == code) {
-                indicator = i;
+        for (PriceTypeIndicator type : PriceTypeIndicator.values()) {
+            if (type.code == code) {
+                indicator = type;
                 break;
             }
         }
@@ -63,20 +62,20 @@ public class SegmentE8Translator implements SegmentIndexTranslator<ResponseSegme
 
         // Segment values "1", "2" and "3" become codes 0, 2 and 1. For example, "3" gives
         // CLEARANCE (1). Null or any other value keeps REGULAR (0).
-        String spt = segment.getPLUPriceType();
-        int iptValue = SegmentE8Translator.PriceTypeIndicator.REGULAR.getCode();
-        if (spt != null) {
-            if ("1".equals(spt)) {
-                iptValue = SegmentE8Translator.PriceTypeIndicator.REGULAR.getCode();
+        String segmentPriceType = segment.getPLUPriceType();
+        int priceTypeCode = PriceTypeIndicator.REGULAR.getCode();
+        if (segmentPriceType != null) {
+            if ("1".equals(segmentPriceType)) {
+                priceTypeCode = PriceTypeIndicator.REGULAR.getCode();
             }
-            if ("2".equals(spt)) {
-                iptValue = SegmentE8Translator.PriceTypeIndicator.PROMOTIONAL.getCode();
+            if ("2".equals(segmentPriceType)) {
+                priceTypeCode = PriceTypeIndicator.PROMOTIONAL.getCode();
             }
-            if ("3".equals(spt)) {
-                iptValue = SegmentE8Translator.PriceTypeIndicator.CLEARANCE.getCode();
+            if ("3".equals(segmentPriceType)) {
+                priceTypeCode = PriceTypeIndicator.CLEARANCE.getCode();
             }
         }
-        item.setPluPriceType(iptValue);
+        item.setPluPriceType(priceTypeCode);
         item.setPluPrice(segment.getPLUPrice());
         item.setRegularPrice(segment.getPLURegularPrice());
         item.setItemNumber(Integer.parseInt(segment.getPLUItemNumber()));
