@@ -39,22 +39,22 @@ public class CraftsmanAmountPromotion extends Promotion {
         Iterator<LineItem> lineItems = candidate.getTargets();
 
         while (lineItems.hasNext()) {
-            LineItem i = lineItems.next();
-            BigDecimal base = i.getBasePrice();
+            LineItem target = lineItems.next();
+            BigDecimal base = target.getBasePrice();
            
-            i.setSellingPrice(base.subtract(promoAmount));
+            target.setSellingPrice(base.subtract(promoAmount));
             // The same amount is recorded as both an assigned and a financial discount.
-            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
-            i.addFinancialDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
-            candidate.addUsedTarget(i);
+            target.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
+            target.addFinancialDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
+            candidate.addUsedTarget(target);
         }
 
         // Sources are only marked as used, and their prices are left unchanged.
         Iterator<LineItem> sources = candidate.getSources();
 
         while (sources.hasNext()) {
-            LineItem i = sources.next();
-            candidate.addUsedSource(i);
+            LineItem source = sources.next();
+            candidate.addUsedSource(source);
         }
     }
    

@@ -27,10 +27,8 @@ public class CraftsmanPercentPromotion extends Promotion {
     
     @Override
     public BigDecimal getPromotionValue(CandidateDeal candidate) {
-    	BigDecimal value = candidate.getBaseValue();
     	// For example, a base value of 200 at 0.20 gives 40. The product is not rounded.
-    	value = value.multiply(promoAmount);
-        return value;
+    	return candidate.getBaseValue().multiply(promoAmount);
     }
 
     @Override
@@ -46,24 +44,24 @@ public class CraftsmanPercentPromotion extends Promotion {
         Iterator<LineItem> lineItems = candidate.getTargets();
 
         while (lineItems.hasNext()) {
-            LineItem i = lineItems.next();
-            BigDecimal base = i.getBasePrice();
+            LineItem target = lineItems.next();
+            BigDecimal base = target.getBasePrice();
             BigDecimal discount = base.multiply(promoAmount);
             
             // The recorded discounts hold the computed money amount per item, not the percent.
-            i.setSellingPrice(base.subtract(discount));
-            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
+            target.setSellingPrice(base.subtract(discount));
+            target.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
             		1, getId(), discount));
-            i.addFinancialDiscount(new AssignedDiscount(description, 2, 1, 
+            target.addFinancialDiscount(new AssignedDiscount(description, 2, 1, 
             		1, getId(), discount));
-            candidate.addUsedTarget(i);
+            candidate.addUsedTarget(target);
         }
 
         Iterator<LineItem> sources = candidate.getSources();
 
         while (sources.hasNext()) {
-            LineItem i = sources.next();
-            candidate.addUsedSource(i);
+            LineItem source = sources.next();
+            candidate.addUsedSource(source);
         }
     }
     

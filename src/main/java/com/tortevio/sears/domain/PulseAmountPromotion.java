@@ -37,21 +37,21 @@ public class PulseAmountPromotion extends Promotion {
         Iterator<LineItem> lineItems = candidate.getTargets();
 
         while (lineItems.hasNext()) {
-            LineItem i = lineItems.next();
-            BigDecimal base = i.getBasePrice();
+            LineItem target = lineItems.next();
+            BigDecimal base = target.getBasePrice();
             
-            i.setSellingPrice(base.subtract(promoAmount));
+            target.setSellingPrice(base.subtract(promoAmount));
             // Only an assigned discount is recorded here, and no financial discount is added.
-            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
-            candidate.addUsedTarget(i);
+            target.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 2, this.id, promoAmount));
+            candidate.addUsedTarget(target);
         }
 
         // Sources are only marked as used, and their prices are left unchanged.
         Iterator<LineItem> sources = candidate.getSources();
 
         while (sources.hasNext()) {
-            LineItem i = sources.next();
-            candidate.addUsedSource(i);
+            LineItem source = sources.next();
+            candidate.addUsedSource(source);
         }
     }
 

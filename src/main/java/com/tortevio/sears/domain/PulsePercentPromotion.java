@@ -28,9 +28,7 @@ public class PulsePercentPromotion extends Promotion {
     @Override
     public BigDecimal getPromotionValue(CandidateDeal candidate) {
         // For example, a base value of 150 at 0.20 gives 30.
-        BigDecimal value = candidate.getBaseValue();
-    	value = value.multiply(promoAmount);
-        return value;
+        return candidate.getBaseValue().multiply(promoAmount);
     }
 
     @Override
@@ -46,23 +44,23 @@ public class PulsePercentPromotion extends Promotion {
         Iterator<LineItem> lineItems = candidate.getTargets();
 
         while (lineItems.hasNext()) {
-            LineItem i = lineItems.next();
-            BigDecimal base = i.getBasePrice();
-            BigDecimal discount = base.multiply((promoAmount));
+            LineItem target = lineItems.next();
+            BigDecimal base = target.getBasePrice();
+            BigDecimal discount = base.multiply(promoAmount);
             
-            i.setSellingPrice(base.subtract(discount));
+            target.setSellingPrice(base.subtract(discount));
             // Only an assigned discount holding the money amount is recorded, and no financial
             // discount is added.
-            i.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
+            target.addAssignedDiscount(new AssignedDiscount(description, 2, 1, 
             		1, getId(), discount));
-            candidate.addUsedTarget(i);
+            candidate.addUsedTarget(target);
         }
 
         Iterator<LineItem> sources = candidate.getSources();
 
         while (sources.hasNext()) {
-            LineItem i = sources.next();
-            candidate.addUsedSource(i);
+            LineItem source = sources.next();
+            candidate.addUsedSource(source);
         }
     }
 
