@@ -67,11 +67,11 @@ public class ValidationUtil {
 		}
 	}
 	
-	public static boolean isInteger(String i) {
+	public static boolean isInteger(String value) {
 		try {
 			// A null argument also throws NumberFormatException, so it returns false, as does
 			// "2147483648", one past Integer.MAX_VALUE.
-			Integer.parseInt(i);
+			Integer.parseInt(value);
 			return true;
 		} catch (NumberFormatException nfe) {
 			return false;
